@@ -1,0 +1,9 @@
+package net.obvovex.thighhighmod.item;
+
+public class TracefulItem {
+	public static class Boots extends ThighHighsItem {
+		public Boots() {
+			super("traceful");
+		}
+	}
+}
